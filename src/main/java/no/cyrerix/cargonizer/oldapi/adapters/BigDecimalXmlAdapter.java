@@ -2,6 +2,8 @@ package no.cyrerix.cargonizer.oldapi.adapters;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
@@ -24,6 +26,6 @@ public class BigDecimalXmlAdapter extends XmlAdapter<String, BigDecimal> {
     @Override
     public String marshal(BigDecimal v) throws Exception {
         // Output always has exactly two decimals, so 1.5 is written as "1.50" and 2 as "2.00".
-        return new DecimalFormat(FORMAT).format(v);
+        return new DecimalFormat(FORMAT, DecimalFormatSymbols.getInstance(Locale.ROOT)).format(v);
     }
 }

@@ -3,8 +3,10 @@ package no.cyrerix.cargonizer.oldapi.adapters;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Date;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,8 +21,15 @@ class XmlAdaptersTest {
     }
 
     @Test
-    void bigDecimalReadsBlankAsNull() throws Exception {
+    void bigDecimalReadsBlankAsNullAndWritesDotInAnyLocale() throws Exception {
         assertNull(new BigDecimalXmlAdapter().unmarshal("  "));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("1.50", new BigDecimalXmlAdapter().marshal(new BigDecimal("1.5")));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
